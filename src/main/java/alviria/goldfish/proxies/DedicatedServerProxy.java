@@ -1,0 +1,5 @@
+package alviria.goldfish.proxies;
+
+public class DedicatedServerProxy extends CommonProxy
+{
+}

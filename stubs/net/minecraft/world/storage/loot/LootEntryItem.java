@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.storage.loot.conditions.LootCondition;
+import net.minecraft.world.storage.loot.functions.LootFunction;
+
+public class LootEntryItem extends LootEntry
+{
+	public LootEntryItem(Item item, int weight, int quality, LootFunction[] functions, LootCondition[] conditions, String name) { super(weight, name); }
+}
