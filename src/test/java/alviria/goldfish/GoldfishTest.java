@@ -9,7 +9,7 @@ import alviria.goldfish.options.OptionSet;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
-import net.minecraft.util.DamageSource;
+import net.minecraft.util.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.LootTableLoadEvent;
@@ -28,19 +28,24 @@ public class GoldfishTest
 	Item fish = ModGoldfish.ItemGoldfish;
 
 	@Before
-	public void load() throws Exception
+	public void setUp() throws Exception
 	{
 		ModGoldfish.Options = new OptionSet();
 		ModelLoader.models.clear();
 		Files.deleteIfExists(config);
-		Loader.load(ModGoldfish.class, Side.SERVER, config.getParent().toFile());
+		load(Side.SERVER);
+	}
+
+	void load(Side side) throws Exception
+	{
+		Loader.load(ModGoldfish.class, side, config.getParent().toFile());
 	}
 
 	@Test
 	public void loadOnEachSide() throws Exception
 	{
 		assertTrue(ModelLoader.models.isEmpty());
-		Loader.load(ModGoldfish.class, Side.CLIENT, config.getParent().toFile());
+		load(Side.CLIENT);
 		assertEquals("[goldfish:fish_main, goldfish:fish_baked]", ModelLoader.models.toString());
 		assertEquals(1, GameRegistry.smelting.get(0)[1].func_77952_i());
 	}
@@ -50,9 +55,11 @@ public class GoldfishTest
 	{
 		assertEquals(6, Files.readAllLines(config).size());
 		Files.write(config, "FishWeight=9".getBytes());
-		Loader.load(ModGoldfish.class, Side.SERVER, config.getParent().toFile());
+		load(Side.SERVER);
 		LootPool pool = new LootPool("main");
 		Loader.post(new LootTableLoadEvent(LootTableList.field_186390_ao, new LootTable(pool)));
+		Loader.post(new LootTableLoadEvent(new ResourceLocation("chests/igloo"), new LootTable(pool)));
+		assertEquals(1, pool.entries.size());
 		assertEquals(9, pool.entries.get(0).weight);
 	}
 

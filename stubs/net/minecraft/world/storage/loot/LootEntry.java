@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
-public class LootEntry
+public abstract class LootEntry
 {
 	public int weight;
 	public String name;
-	protected LootEntry(int weight, String name) { this.weight = weight; this.name = name; }
 }
