@@ -47,6 +47,7 @@ public class GoldfishTest
 		assertTrue(ModelLoader.models.isEmpty());
 		load(Side.CLIENT);
 		assertEquals("[goldfish:fish_main, goldfish:fish_baked]", ModelLoader.models.toString());
+		assertEquals(2, OreDictionary.getOreIDs(new ItemStack(fish, 1, 1)).length);
 		assertEquals(1, GameRegistry.smelting.get(0)[1].func_77952_i());
 	}
 
@@ -93,6 +94,6 @@ public class GoldfishTest
 			text.add(ModGoldfish.proxy.getTranslatedText(fish.func_77667_c(stack) + ".name") + " " + ((ItemFood)fish).func_150906_h(stack));
 			fish.func_77624_a(stack, player, text, false);
 		}
-		assertEquals("[Goldfish 0.1, Toss it into deep water for luck, Baked Goldfish 0.5, Tasty, but no luck]", text.toString());
+		assertEquals("[Goldfish 0.1, Toss it into deep water for luck, Baked Goldfish 0.5, No luck left]", text.toString());
 	}
 }

@@ -15,7 +15,7 @@ public class BlockPos
 	public static class MutableBlockPos extends BlockPos
 	{
 		public MutableBlockPos() { super(0, 0, 0); }
-		public void func_189532_c(double x, double y, double z) { func_181079_c((int)Math.floor(x), (int)Math.floor(y), (int)Math.floor(z)); }
+		public void func_189532_c(double x, double y, double z) { BlockPos pos = new BlockPos(x, y, z); func_181079_c(pos.x, pos.y, pos.z); }
 		public void func_181079_c(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	}
 }
