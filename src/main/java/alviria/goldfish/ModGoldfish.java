@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Mod(modid = "goldfish", version = "1.02", acceptedMinecraftVersions = "[1.9.4, 1.10.2]", useMetadata = true)
+@Mod(modid = ModGoldfish.MODID, version = ModGoldfish.VERSION, acceptedMinecraftVersions = "[1.9.4, 1.10.2]", useMetadata = true)
 public class ModGoldfish
 {
     public static final String MODID = "goldfish";
