@@ -112,8 +112,6 @@ public class ItemFish extends ItemFood
 	{
 		if (entityItem.field_70170_p instanceof WorldServer)
 		{
-		    double y = entityItem.field_70163_u;
-			if (entityItem.func_70090_H()) { }
 			// move up to the first block above the water surface
 			BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
 			pos.func_189532_c(entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v);
@@ -121,7 +119,7 @@ public class ItemFish extends ItemFood
 			{
 				pos.func_181079_c(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 			}
-			y = pos.func_177956_o() - 0.3;
+			double y = pos.func_177956_o() - 0.3;
 			WorldServer ws = (WorldServer)entityItem.field_70170_p;
 			for (int i = 1; i <= 16; i++)
 			{
