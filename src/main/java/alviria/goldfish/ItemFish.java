@@ -58,10 +58,7 @@ public class ItemFish extends ItemFood
 			{
 				changeLuck(entityItem, false);
 			}
-			if (!entityItem.field_70170_p.field_72995_K)
-			{
-				entityItem.func_70106_y();
-			}
+			entityItem.func_70106_y();
 		}
 		return super.onEntityItemUpdate(entityItem);
 	}
